@@ -21,9 +21,7 @@ public class Myyoutube  extends YouTubeBaseActivity implements YouTubePlayer.OnI
 
         setContentView(R.layout.activity_myyoutube);
         Intent intent = getIntent();
-                     // The launching intent must carry extras, or getExtras() returns null and
-                     // this throws.
-                     url = intent.getExtras().getString("url");
+                     url = intent.getStringExtra("url");
 
         youTubePlayerView = (YouTubePlayerView) findViewById(R.id.playtube);
         // Results arrive through this activity's listener methods, so url must be assigned before

@@ -1,0 +1,6 @@
+// Stand-in for YouTube's Android player API.
+package com.google.android.youtube.player;
+
+public enum YouTubeInitializationResult {
+    SUCCESS
+}
