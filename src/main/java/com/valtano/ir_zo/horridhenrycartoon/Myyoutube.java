@@ -21,9 +21,9 @@ public class Myyoutube  extends YouTubeBaseActivity implements YouTubePlayer.OnI
 
         setContentView(R.layout.activity_myyoutube);
         Intent intent = getIntent();
-                     url = intent.getStringExtra("url");
+        url = intent.getStringExtra("url");
 
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.playtube);
+        youTubePlayerView = findViewById(R.id.playtube);
         // Results arrive through this activity's listener methods, so url must be assigned before
         // this call.
         youTubePlayerView.initialize(player_config.API_Key, this);
